@@ -23,7 +23,7 @@ public interface REST_API
 	 * end with a slash so the relative endpoint paths resolve under it.
 	 */
 	REST_API API = new Retrofit.Builder()
-										.baseUrl("https://www.songs-host.example/webservices/songs/")
+										.baseUrl(System.getProperty("songs.url", "https://www.songs-host.example/webservices/songs/"))
 										.addConverterFactory(GsonConverterFactory.create())
 										.build()
 										.create(REST_API.class);
