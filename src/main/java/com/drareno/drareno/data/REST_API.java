@@ -43,7 +43,7 @@ public interface REST_API
 	
 	@POST("get_songs.php?")
 	Call<SongsResponse> requestSongs(	@Query("page") long offset,
-										@Query("artist_id") long album_id);
+										@Query("artist_id") long artistId);
 	
 	@POST("get_all_songs.php?")
 	Call<SongsResponse> requestAllSongs(@Query("page") long offset);
